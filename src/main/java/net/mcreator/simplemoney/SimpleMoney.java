@@ -1,0 +1,15 @@
+package net.mcreator.simplemoney;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+@Mod(modid = "simplemoney")
+public class SimpleMoney {
+	public static IProxySimpleMoney proxy = new ClientProxySimpleMoney();
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		new ElementsSimpleMoney().preInit();
+		proxy.preInit(event);
+	}
+}
