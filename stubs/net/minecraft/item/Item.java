@@ -2,15 +2,10 @@
 package net.minecraft.item;
 
 public class Item {
-	private String name;
+	public String name;
 
 	public Item setRegistryName(String name) {
 		this.name = name;
 		return this;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -11,9 +11,7 @@ public class ElementsSimpleMoney {
 	public void preInit() {
 		new ItemOneHundredDollars(this);
 		new TabMoney(this);
-		for (ModElement element : elements.values()) {
-			element.initElements();
-		}
+		elements.values().forEach(ModElement::initElements);
 	}
 
 	public static class ModElement {

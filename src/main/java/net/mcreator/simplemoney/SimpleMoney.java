@@ -2,6 +2,7 @@ package net.mcreator.simplemoney;
 
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 @Mod(modid = "simplemoney")
 public class SimpleMoney {
@@ -10,6 +11,7 @@ public class SimpleMoney {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		new ElementsSimpleMoney().preInit();
-		proxy.preInit(event);
+		if (event.getSide() == Side.CLIENT)
+			proxy.preInit(event);
 	}
 }
