@@ -20,7 +20,7 @@ public class TabMoney extends ElementsSimpleMoney.ModElement {
 		tab = new CreativeTabs("tabmoney") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemOneHundredDollars.block, (int) (1));
+				return new ItemStack(ItemOneHundredDollars.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
