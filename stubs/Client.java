@@ -6,6 +6,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class Client {
 	public static void main(String[] args) {
 		new SimpleMoney().preInit(new FMLPreInitializationEvent());
-		System.out.println("Tab " + TabMoney.tab.label + ", icon " + TabMoney.tab.func_78016_d().item.name + ", search bar " + TabMoney.tab.hasSearchBar());
+		System.out.println("Tab " + TabMoney.tab.label + ", icon " + TabMoney.tab.getTabIconItem().item.name + ", search bar " + TabMoney.tab.hasSearchBar());
 	}
 }

@@ -10,7 +10,7 @@ public abstract class CreativeTabs {
 		this.label = label;
 	}
 
-	public abstract ItemStack func_78016_d();
+	public abstract ItemStack getTabIconItem();
 
 	public abstract boolean hasSearchBar();
 }

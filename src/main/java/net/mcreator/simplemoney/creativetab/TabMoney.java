@@ -19,7 +19,7 @@ public class TabMoney extends ElementsSimpleMoney.ModElement {
 	public void initElements() {
 		tab = new CreativeTabs("tabmoney") {
 			@SideOnly(Side.CLIENT)
-			public ItemStack func_78016_d() {
+			public ItemStack getTabIconItem() {
 				return new ItemStack(ItemOneHundredDollars.block, 1);
 			}
 
